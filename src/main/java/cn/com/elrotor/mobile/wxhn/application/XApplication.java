@@ -231,15 +231,15 @@ public class XApplication extends BaseApplication {
      * provider authority is the package name plus ".provider", and it must match the FileProvider
      * authority declared in the manifest.
      */
-    private static void configurePlatforms(String WX_APPID, String WX_APPSECRET, String SINA_APPID,
-                                           String SINA_APPSECRET, String SINA_Weber, String QQ_APPID, String QQ_APPSECRET, String DOWNLOAD_URL) {
-        ShareConfig.downloadUrl = DOWNLOAD_URL;
+    private static void configurePlatforms(String wxAppId, String wxAppSecret, String sinaAppId,
+                                           String sinaAppSecret, String sinaRedirectUrl, String qqAppId, String qqAppSecret, String downloadUrl) {
+        ShareConfig.downloadUrl = downloadUrl;
         //微信 appid appsecret
-        PlatformConfig.setWeixin(WX_APPID, WX_APPSECRET);
+        PlatformConfig.setWeixin(wxAppId, wxAppSecret);
         PlatformConfig.setWXFileProvider(Tools.getPackageName() + ".provider");
         //新浪微博 appkey appsecret
-        PlatformConfig.setSinaWeibo(SINA_APPID, SINA_APPSECRET, SINA_Weber);
+        PlatformConfig.setSinaWeibo(sinaAppId, sinaAppSecret, sinaRedirectUrl);
         //QQ appid appkey
-        PlatformConfig.setQQZone(QQ_APPID, QQ_APPSECRET);
+        PlatformConfig.setQQZone(qqAppId, qqAppSecret);
     }
 }
