@@ -121,8 +121,7 @@ public class XApplication extends BaseApplication {
         AppPointsInfo.load();
         TodaySign.load();
         PointsInfo.load();
-        TuiGuangManager tuiGuangManager = new TuiGuangManager(this);
-        tuiGuangManager.load();
+        new TuiGuangManager(this).load();
         initRefreshLayout();
         // From here on, the Baidu map SDK reads coordinates as BD09 latitude/longitude.
         SDKInitializer.initialize(BaseApplication.INSTANCE);
