@@ -194,20 +194,20 @@ public class XApplication extends BaseApplication {
         });
         QbSdk.setTbsListener(new TbsListener() {
             @Override
-            public void onDownloadFinish(int i) {
+            public void onDownloadFinish(int errorCode) {
                 //下载完成监听
-                Logcat.D("X5", "--------------------onDownloadFinish - " + i);
+                Logcat.D("X5", "--------------------onDownloadFinish - " + errorCode);
             }
 
             @Override
-            public void onInstallFinish(int i) {
+            public void onInstallFinish(int errorCode) {
                 //安装完成监听
-                Logcat.D("X5", "--------------------onInstallFinish - " + i);
+                Logcat.D("X5", "--------------------onInstallFinish - " + errorCode);
             }
 
             @Override
-            public void onDownloadProgress(int i) {
-                Logcat.D("X5", "--------------------onDownloadProgress - " + i);
+            public void onDownloadProgress(int progress) {
+                Logcat.D("X5", "--------------------onDownloadProgress - " + progress);
             }
 
         });
